@@ -1,0 +1,5 @@
+package com.velvaro.SMARTRAMBOOSTER2016;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
